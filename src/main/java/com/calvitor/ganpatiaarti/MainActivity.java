@@ -1,0 +1,17 @@
+package com.calvitor.ganpatiaarti;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.a.s;
+
+/**
+ * The launcher: shows the splash, then opens the promotion.
+ */
+public class MainActivity extends s {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		new Handler(getMainLooper()).postDelayed(new AdvertiseLauncher(this), 2500);
+	}
+}
