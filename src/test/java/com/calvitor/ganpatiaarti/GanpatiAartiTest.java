@@ -159,7 +159,6 @@ public class GanpatiAartiTest {
 		if (page >= 0)
 			intent.putExtra("aarti_no", page);
 		AartiFragmentActivity reader = Robolectric.buildActivity(AartiFragmentActivity.class, intent).setup().get();
-		idle(0);
 		return reader;
 	}
 
