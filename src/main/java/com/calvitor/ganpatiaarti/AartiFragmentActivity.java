@@ -59,7 +59,8 @@ public class AartiFragmentActivity extends s {
 		}
 		catch(Exception e)
 		{
-			e.printStackTrace();
+			// A failed setup is not hidden behind a blank screen.
+			throw new RuntimeException(e);
 		}
 	}
 	int aartiNo=0;
@@ -70,7 +71,7 @@ public class AartiFragmentActivity extends s {
 		super.onResume();
 		// Set screen name.
 		Log.i("track_activity","Setting screen name: " + screenName);
-		// The tracker may be null if onCreate failed, so the failure is only printed here as well.
+		// A tracking failure is only printed.
 		try {
 			tracker.a("&cd",
 					"Image~" + screenName);

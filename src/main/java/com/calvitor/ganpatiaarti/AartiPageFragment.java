@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.q;
 import android.util.Log;
@@ -23,15 +24,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The constructor takes arguments, which the framework cannot supply when it recreates the
- * fragment.
+ * The headings and start page are kept in the arguments, which the framework hands back when it
+ * recreates the fragment through the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public final class AartiPageFragment extends q {
+    public AartiPageFragment() {
+    }
     public AartiPageFragment(Context context, String[] names, int startPage) {
-    	this.context=context;
-    	this.headings=names;
-    	this.startPage=startPage;
+    	Bundle args=new Bundle();
+    	args.putStringArray("headings", names);
+    	args.putInt("start_page", startPage);
+    	setArguments(args);
     }
     /**
      * List of AartiPageView for CurlPageProvider
@@ -107,6 +111,9 @@ public final class AartiPageFragment extends q {
     ImageView closeImage;
     @Override
     public final View a(final LayoutInflater inflater, ViewGroup container) {
+        context=getActivity();
+        headings=getArguments().getStringArray("headings");
+        startPage=getArguments().getInt("start_page");
         View rootView = inflater.inflate(R.layout.fragment_main, container, false);
         CurlView view=(CurlView) rootView.findViewById(R.id.view);
         if (view != null) {
@@ -138,9 +145,9 @@ public final class AartiPageFragment extends q {
 		// The click target depends on which frame is showing when the banner is tapped.
 		adImage.setOnClickListener(new AdClickListener(this));
 		adAnimation.start();
-		// periodically shows the advertising banner again
-		Thread t=new Thread(new AdRefreshTask(this,mHandler,ll));
-		t.start();
+		// periodically shows the advertising banner again, until the view is destroyed
+		adRefreshThread=new Thread(new AdRefreshTask(this,mHandler,ll));
+		adRefreshThread.start();
 		//cross to close the advertising image
 		closeImage=(ImageView)rootView.findViewById(R.id.crossImg);
 		closeImage.setOnClickListener(new BannerCloseListener(this,ll));
@@ -148,5 +155,12 @@ public final class AartiPageFragment extends q {
     }
 	AnimationDrawable adAnimation;
 	ImageView adImage;
+	Thread adRefreshThread;
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		adRefreshThread.interrupt();
+	}
 
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.widget.FrameLayout;
 
 /**
- * Every 30 seconds it reshows the banner, even after the user has closed it.
+ * Every 30 seconds it reshows the banner, even after the user has closed it, until interrupted.
  */
 final class AdRefreshTask implements Runnable {
     final AartiPageFragment fragment;
@@ -20,15 +20,14 @@ final class AdRefreshTask implements Runnable {
     
     @Override
     public void run() {
-        // Loops for the lifetime of the process; interruptions are swallowed and the loop
-        // continues.
+        // Loops until the fragment's view is destroyed and the thread is interrupted.
         while (true) {
             try {
                 Thread.sleep(30000);
                 // Views may only be touched on the UI thread, so the change is posted to the
                 // handler.
                 handler.post(new RefreshRunnable(this));
-            } catch (Exception e) { }
+            } catch (InterruptedException e) { return; }
         }
     }
 }

@@ -18,8 +18,7 @@ final class BannerCloseListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        // The tracker comes from a newly constructed application object, not from the running one.
-        u t=new AnalyticsApplication().getTracker();
+        u t=AartiFragmentActivity.app.getTracker();
 		t.a("&cd","Banner advertise close");
 
 		// Send a screen view.

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,17 @@ public class GanpatiAartiTest {
 		reader.onBackPressed();
 		assertStarted(reader, IndexActivity.class);
 		assertTrue(reader.isFinishing());
+	}
+
+	@Test
+	public void readerComesBackAfterRotationAndStopsTheOldBannerTimer() throws Exception {
+		ActivityController<AartiFragmentActivity> reader = Robolectric.buildActivity(AartiFragmentActivity.class,
+				new Intent(RuntimeEnvironment.getApplication(), AartiFragmentActivity.class).putExtra("aarti_no", 7)).setup();
+		Thread timer = fragment(reader.get()).adRefreshThread;
+		AartiFragmentActivity rotated = reader.recreate().get();
+		assertEquals(7, ((CurlView) rotated.findViewById(R.id.view)).getCurrentIndex());
+		timer.join(2000);
+		assertFalse(timer.isAlive());
 	}
 
 	@Test
