@@ -2,12 +2,12 @@ package com.calvitor.ganpatiaarti;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.text.method.ScrollingMovementMethod;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-public class AartiActivity extends s {
+public class AartiActivity extends AppCompatActivity {
 	TextView aartiText;
 	float baseTextSize=13;
 	float zoomScale=1f;

@@ -2,7 +2,7 @@ package com.calvitor.ganpatiaarti;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MenuItem;
@@ -13,7 +13,7 @@ import com.google.android.gms.analytics.u;
 /**
  * Shows the page-curl reader starting at the aarti chosen on the index screen.
  */
-public class AartiFragmentActivity extends s {
+public class AartiFragmentActivity extends AppCompatActivity {
 
 	/**
 	 * This is static so the ad click listener can reach the tracker without an activity reference.
@@ -37,7 +37,7 @@ public class AartiFragmentActivity extends s {
 		try{
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_aarti_fragment);
-			e().a().b();	
+			getSupportActionBar().hide();	
 			app=(AnalyticsApplication)getApplication();
 			tracker=app.getTracker();
 			String fragmentTitles[]=AartiTexts.decoratedAartiTitles;
@@ -52,7 +52,7 @@ public class AartiFragmentActivity extends s {
 			// is not added.
 			if (savedInstanceState == null) {
 				AartiPageFragment firstFragment=new AartiPageFragment(this, fragmentTitles,aartiNo);
-				d().a().a(firstFragment).a();
+				getSupportFragmentManager().beginTransaction().add(android.R.id.content, firstFragment).commit();
 			}	
 
 

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v4.app.q;
+import android.support.v4.app.Fragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ import java.util.List;
  * recreates the fragment through the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
-public final class AartiPageFragment extends q {
+public final class AartiPageFragment extends Fragment {
     public AartiPageFragment() {
     }
     public AartiPageFragment(Context context, String[] names, int startPage) {
@@ -110,7 +110,7 @@ public final class AartiPageFragment extends q {
 
     ImageView closeImage;
     @Override
-    public final View a(final LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         context=getActivity();
         headings=getArguments().getStringArray("headings");
         startPage=getArguments().getInt("start_page");
@@ -136,9 +136,9 @@ public final class AartiPageFragment extends q {
         final Handler mHandler = new Handler();
         // The banner alternates between two images every five seconds and loops forever.
         adAnimation=new AnimationDrawable();
-		adAnimation.addFrame(this.g().getDrawable(R.drawable.calvitor), 5000);
+		adAnimation.addFrame(this.getResources().getDrawable(R.drawable.calvitor), 5000);
 		Log.e("Numberofframes",adAnimation.getCurrent()+"");
-		adAnimation.addFrame(this.g().getDrawable(R.drawable.digital), 5000);
+		adAnimation.addFrame(this.getResources().getDrawable(R.drawable.digital), 5000);
 		adAnimation.setOneShot(false);
 		adImage=(ImageView) rootView.findViewById(R.id.advertise);
 		adImage.setBackgroundDrawable(adAnimation);

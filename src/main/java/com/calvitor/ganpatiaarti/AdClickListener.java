@@ -39,7 +39,7 @@ final class AdClickListener implements View.OnClickListener {
 			}
 			Uri uri=Uri.parse("http://www.acmegames.example/");
 			Intent in=new Intent(Intent.ACTION_VIEW,uri);
-			fragment.a(in);
+			fragment.startActivity(in);
 		}
 		else if(fragment.adAnimation.getFrame(1)==fragment.adAnimation.getCurrent())
 		{
@@ -58,7 +58,7 @@ final class AdClickListener implements View.OnClickListener {
 			}
 			Uri uri=Uri.parse("http://www.bluebirdmedia.example");
 			Intent in=new Intent(Intent.ACTION_VIEW,uri);
-			fragment.a(in);
+			fragment.startActivity(in);
 		}
     }
 }

@@ -1,20 +1,20 @@
 package com.calvitor.ganpatiaarti;
 
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 
 /**
  * A full-screen promotion whose close button continues to the index.
  */
-public class Advertise extends s{
+public class Advertise extends AppCompatActivity {
 	AnalyticsApplication app;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.advertise);
-		e().a().b();
+		getSupportActionBar().hide();
 		app=(AnalyticsApplication)getApplication();
 
 		logoImage=(ImageView) findViewById(R.id.logoImg);

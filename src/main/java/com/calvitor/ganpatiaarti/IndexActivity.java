@@ -2,7 +2,7 @@ package com.calvitor.ganpatiaarti;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -14,7 +14,7 @@ import com.google.android.gms.analytics.u;
 
 import java.util.ArrayList;
 
-public class IndexActivity extends s {
+public class IndexActivity extends AppCompatActivity {
 	ListView indexList;
 	u tracker;
 	String screenName = "Index Activity";
@@ -22,7 +22,7 @@ public class IndexActivity extends s {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_index);	
-		e().a().b();
+		getSupportActionBar().hide();
 		AnalyticsApplication app=(AnalyticsApplication)getApplication();
 		tracker=app.getTracker();
 		TextView info=(TextView) findViewById(R.id.info);

@@ -2,12 +2,12 @@ package com.calvitor.ganpatiaarti;
 
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.a.s;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * The launcher: shows the splash, then opens the promotion.
  */
-public class MainActivity extends s {
+public class MainActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -47,7 +47,7 @@ public class GanpatiAartiTest {
 	@Test
 	public void promotionOpensSponsorAndClosesToIndex() {
 		Advertise advertise = Robolectric.buildActivity(Advertise.class).setup().get();
-		assertFalse(advertise.getActionBar().isShowing());
+		assertFalse(advertise.getSupportActionBar().isShowing());
 		advertise.findViewById(R.id.logoImg).performClick();
 		assertBrowser(advertise, "http://www.acmegames.example/");
 		assertHit("Acme Games Advertise Full");
@@ -60,7 +60,7 @@ public class GanpatiAartiTest {
 	@Test
 	public void indexListsTitlesAndOpensTheirPages() {
 		IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-		assertFalse(index.getActionBar().isShowing());
+		assertFalse(index.getSupportActionBar().isShowing());
 		assertHit("Image~Index Activity");
 		assertEquals("\u0905\u0928\u0941\u0915\u094d\u0930\u092e\u0923\u093f\u0915\u093e",
 				((TextView) index.findViewById(R.id.info)).getText().toString());
@@ -80,7 +80,7 @@ public class GanpatiAartiTest {
 	@Test
 	public void readerShowsChosenPageAndTurns() {
 		AartiFragmentActivity reader = openReader(7);
-		assertFalse(reader.getActionBar().isShowing());
+		assertFalse(reader.getSupportActionBar().isShowing());
 		assertHit("Image~Aarti Activity");
 		CurlView curl = (CurlView) reader.findViewById(R.id.view);
 		assertEquals(AartiTexts.decoratedAartiTitles.length, fragment(reader).mPageAdapter.pages.size());
@@ -174,8 +174,8 @@ public class GanpatiAartiTest {
 		return reader;
 	}
 
-	private static AartiPageFragment fragment(Activity reader) {
-		return (AartiPageFragment) reader.getFragmentManager().findFragmentById(android.R.id.content);
+	private static AartiPageFragment fragment(AartiFragmentActivity reader) {
+		return (AartiPageFragment) reader.getSupportFragmentManager().findFragmentById(android.R.id.content);
 	}
 
 	private static void idle(int seconds) {
