@@ -7,8 +7,8 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.MenuItem;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Shows the page-curl reader starting at the aarti chosen on the index screen.
@@ -19,7 +19,7 @@ public class AartiFragmentActivity extends AppCompatActivity {
 	 * This is static so the ad click listener can reach the tracker without an activity reference.
 	 */
 	static AnalyticsApplication app;
-	public u tracker;
+	public Tracker tracker;
 	int screenHeight=0;
 	int screenWidth=0;
 
@@ -73,11 +73,11 @@ public class AartiFragmentActivity extends AppCompatActivity {
 		Log.i("track_activity","Setting screen name: " + screenName);
 		// A tracking failure is only printed.
 		try {
-			tracker.a("&cd",
+			tracker.set("&cd",
 					"Image~" + screenName);
 
 			// Send a screen view.
-			tracker.a(new r().a());
+			tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
 		}
 		catch(Exception e)

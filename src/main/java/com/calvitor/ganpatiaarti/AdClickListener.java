@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 /**
  * Opens the site matching the banner frame currently visible and logs the tap first.
@@ -26,12 +26,12 @@ final class AdClickListener implements View.OnClickListener {
 			try
 			{
 				// A tracking failure is caught, so the browser still opens.
-				u t=AartiFragmentActivity.app.getTracker();
-				t.a("&cd",
+				Tracker t=AartiFragmentActivity.app.getTracker();
+				t.set("&cd",
 						"Acme Games advertise banner");
 	
 				// Send a screen view.
-				t.a(new r().a());
+				t.send(new HitBuilders.ScreenViewBuilder().build());
 			}
 			catch(Exception e)
 			{
@@ -45,12 +45,12 @@ final class AdClickListener implements View.OnClickListener {
 		{
 			try
 			{
-			u t=AartiFragmentActivity.app.getTracker();
-			t.a("&cd",
+			Tracker t=AartiFragmentActivity.app.getTracker();
+			t.set("&cd",
 					"Bluebird Media advertise banner");
 
 			// Send a screen view.
-			t.a(new r().a());
+			t.send(new HitBuilders.ScreenViewBuilder().build());
 			}
 			catch(Exception e)
 			{

@@ -3,8 +3,8 @@ package com.calvitor.ganpatiaarti;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 final class AdvertiseCloseListener implements View.OnClickListener {
     final Advertise activity;
@@ -17,11 +17,11 @@ final class AdvertiseCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Logs the close, then goes to the index and removes this screen from the back stack.
-        u t=activity.app.getTracker();
-		t.a("&cd","Full Banner advertise close");
+        Tracker t=activity.app.getTracker();
+		t.set("&cd","Full Banner advertise close");
 
 		// Send a screen view.
-		t.a(new r().a());
+		t.send(new HitBuilders.ScreenViewBuilder().build());
 		
 		Intent i=new Intent(activity,IndexActivity.class);
 		activity.startActivity(i);

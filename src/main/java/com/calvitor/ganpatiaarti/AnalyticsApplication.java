@@ -2,19 +2,20 @@ package com.calvitor.ganpatiaarti;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 
 public class AnalyticsApplication extends Application {
 
-	  private u tracker;
+	  private Tracker tracker;
 
 	  /**
 	   * Synchronized so concurrent first calls create a single tracker; later calls return the
 	   * same instance.
 	   */
-	  public final synchronized u getTracker() {
+	  public final synchronized Tracker getTracker() {
 	      if (tracker == null) {
-	         tracker = com.google.android.gms.analytics.l.a(this).b();
+	         tracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker);
 	      }
 	      return tracker;
 	  }

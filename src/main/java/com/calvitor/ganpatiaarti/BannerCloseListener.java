@@ -3,8 +3,8 @@ package com.calvitor.ganpatiaarti;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 final class BannerCloseListener implements View.OnClickListener {
     final AartiPageFragment fragment;
@@ -18,11 +18,11 @@ final class BannerCloseListener implements View.OnClickListener {
     
     @Override
     public void onClick(View view) {
-        u t=AartiFragmentActivity.app.getTracker();
-		t.a("&cd","Banner advertise close");
+        Tracker t=AartiFragmentActivity.app.getTracker();
+		t.set("&cd","Banner advertise close");
 
 		// Send a screen view.
-		t.a(new r().a());
+		t.send(new HitBuilders.ScreenViewBuilder().build());
         // Hides the banner until the next refresh brings it back.
         layout.setVisibility(View.GONE);
 		fragment.adImage.setVisibility(View.GONE);

@@ -9,14 +9,14 @@ import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 import java.util.ArrayList;
 
 public class IndexActivity extends AppCompatActivity {
 	ListView indexList;
-	u tracker;
+	Tracker tracker;
 	String screenName = "Index Activity";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,11 +63,11 @@ public class IndexActivity extends AppCompatActivity {
 		Log.i("track_activity","Setting screen name: " + screenName);
 
 		// Sets the screen name before sending, so the screen view is recorded under it.
-		tracker.a("&cd",
+		tracker.set("&cd",
 				"Image~" + screenName);
 
 		// Send a screen view.
-		tracker.a(new r().a());
+		tracker.send(new HitBuilders.ScreenViewBuilder().build());
 
 	}
 

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import com.google.android.gms.analytics.r;
-import com.google.android.gms.analytics.u;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 final class LogoClickListener implements View.OnClickListener {
     final Advertise activity;
@@ -18,11 +18,11 @@ final class LogoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Logs the tap before opening the browser.
-        u t=activity.app.getTracker();
-		t.a("&cd","Acme Games Advertise Full");
+        Tracker t=activity.app.getTracker();
+		t.set("&cd","Acme Games Advertise Full");
 
 		// Send a screen view.
-		t.a(new r().a());
+		t.send(new HitBuilders.ScreenViewBuilder().build());
 		
 		Uri uri = Uri.parse("http://www.acmegames.example/");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

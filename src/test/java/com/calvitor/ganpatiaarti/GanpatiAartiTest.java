@@ -194,10 +194,11 @@ public class GanpatiAartiTest {
 		assertEquals(url, started.getDataString());
 	}
 
-	/** The last hit the analytics stand-in logged is a screen view of that screen. */
+	/** The last hit analytics handled is a screen view of that screen; with no tracking id it is logged and dropped. */
 	private static void assertHit(String screen) {
-		List<ShadowLog.LogItem> hits = ShadowLog.getLogsForTag("Analytics");
-		assertEquals("hit {&cd=" + screen + ", &t=screenview}", hits.get(hits.size() - 1).msg);
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("GAv4");
+		String hit = logs.get(logs.size() - 1).msg;
+		assertTrue(hit, hit.contains("cd=" + screen + ",") && hit.contains("t=screenview"));
 	}
 
 	private static void swipe(View view, float fromX, float toX) {
